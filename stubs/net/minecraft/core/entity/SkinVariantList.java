@@ -1,0 +1,5 @@
+// BTA stand-in; no registry serves it.
+package net.minecraft.core.entity;
+
+public class SkinVariantList {
+}
