@@ -18,8 +18,8 @@ public class DummyMinecraft implements MinecraftAccessor {
     }
 
     @Override
-    public IChunkProvider createChunkProvider(World world, IChunkLoader iChunkLoader) {
-        return new ChunkProviderSeedViewer(world,iChunkLoader, world.getWorldType().createChunkGenerator(world));
+    public IChunkProvider createChunkProvider(World world, IChunkLoader chunkLoader) {
+        return new ChunkProviderSeedViewer(world,chunkLoader, world.getWorldType().createChunkGenerator(world));
     }
 
     @Override
